@@ -1,0 +1,9 @@
+// Plain stand-in of the installer runtime for this script: not the real runtime.
+package com.zerog.ia.installer.util.magicfolders;
+
+/**
+ * The folder held in USER_MAGIC_FOLDER_1.
+ */
+public class UserMagicFolder1MF extends MagicFolder
+{
+}
