@@ -25,7 +25,9 @@ public class InstallerExample
         System.out.println("Install tree:");
         System.out.println("  Installer, install dir " + installer.get("installDir") + ", shortcut dir "
                 + installer.get("shortcutDir"));
-        printTree(installer, "    ");
+        printTree(installer, "installChildren", "    ");
+        System.out.println("Layout tree:");
+        printTree(installer, "visualChildren", "  ");
     }
 
     private static void printActions(String heading, List<InstallPiece> actions)
@@ -43,13 +45,13 @@ public class InstallerExample
         }
     }
 
-    private static void printTree(InstallPiece parent, String indent)
+    private static void printTree(InstallPiece parent, String childList, String indent)
     {
-        List<InstallPiece> children = parent.get("installChildren");
+        List<InstallPiece> children = parent.get(childList);
         for (InstallPiece child : children == null ? List.<InstallPiece>of() : children)
         {
             System.out.println(indent + child);
-            printTree(child, indent + "  ");
+            printTree(child, childList, indent + "  ");
         }
     }
 }
