@@ -420,7 +420,7 @@ public class ia968224559953 implements IAScript
         // pre-install step, which copies USER_MAGIC_FOLDER_1.
         execute_Command_del_JBUILDER_HOMEsampleschmod_samples = new Exec();
         execute_Command_del_JBUILDER_HOMEsampleschmod_samples
-                .setCommandLineArgs("del $JBUILDER_HOME$\\samples\\chmod_samples");
+                .setCommandLineArgs("del \"$JBUILDER_HOME$\\samples\\chmod_samples\"");
         execute_Command_del_JBUILDER_HOMEsampleschmod_samples.setShouldUninstall(true);
         // The installer doesn't wait for the command, so the deletion may still be in progress
         // when the next step begins.
@@ -552,7 +552,7 @@ public class ia968224559953 implements IAScript
         // Windows default for JBUILDER_HOME. It sits ahead of the registry lookup so that a value
         // read from the registry replaces it.
         set_InstallAnywhere_Variable_JBUILDER_HOME = new EditVariableTable();
-        set_InstallAnywhere_Variable_JBUILDER_HOME.setValue(" $SYSTEM_DRIVE_ROOT$\\JBuilder4");
+        set_InstallAnywhere_Variable_JBUILDER_HOME.setValue("$SYSTEM_DRIVE_ROOT$\\JBuilder4");
         set_InstallAnywhere_Variable_JBUILDER_HOME.setName("JBUILDER_HOME");
         set_InstallAnywhere_Variable_JBUILDER_HOME.setShouldUninstall(true);
         ProgressMonitor.updateScriptIncrement();

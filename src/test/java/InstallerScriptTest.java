@@ -66,7 +66,7 @@ class InstallerScriptTest
         List<Object> versionIsFalse = compare("$JBUILDER_VERSION_OK$", "equals", "false");
         assertEquals(List.of(
                 row("InstallPanelAction", "com.borland.install.LicensePanel", platform(union(WINDOWS, UNIX), OTHERS)),
-                row("EditVariableTable", "JBUILDER_HOME", " $SYSTEM_DRIVE_ROOT$\\JBuilder4", WINDOWS_ONLY),
+                row("EditVariableTable", "JBUILDER_HOME", "$SYSTEM_DRIVE_ROOT$\\JBuilder4", WINDOWS_ONLY),
                 row("GetRegEntry", "HKEY_LOCAL_MACHINE\\SOFTWARE\\Borland\\JBuilder\\4.0", "PathName",
                         "JBUILDER_HOME", "JBUILDER_HOME_EXISTS"),
                 row("EditVariableTable", "USER_MAGIC_FOLDER_1", "$JBUILDER_HOME$", WINDOWS_ONLY),
@@ -96,7 +96,7 @@ class InstallerScriptTest
                 row("CustomAction", "com.borland.install.iacc.CopyFiles"),
                 row("CustomAction", "com.borland.install.iacc.DOS2Unix",
                         platform(Set.of(), union(union(WINDOWS, UNIX), OTHERS))),
-                row("Exec", "del $JBUILDER_HOME$\\samples\\chmod_samples", false, WINDOWS_ONLY)),
+                row("Exec", "del \"$JBUILDER_HOME$\\samples\\chmod_samples\"", false, WINDOWS_ONLY)),
                 describe(installer.get("postInstallActions")));
     }
 
