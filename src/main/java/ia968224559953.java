@@ -1116,9 +1116,7 @@ public class ia968224559953 implements IAScript
         // installer are switched on. The Solaris, Windows, Linux, Mac OS, pure-Java and CD-ROM
         // builds are off.
         trinity40Samples.setWantSolaris(false);
-        // Going through Object lets the cast compile whatever get is declared to return, so the
-        // ShortcutsMF type is checked only at run time.
-        com_zerog_ia_installer_util_magicfolders_ShortcutsMF = (ShortcutsMF) (Object) MagicFolder.get(158);
+        com_zerog_ia_installer_util_magicfolders_ShortcutsMF = (ShortcutsMF) MagicFolder.get(158);
         com_zerog_ia_installer_util_magicfolders_UserHomeMF = (UserHomeMF) MagicFolder.get(994);
         ProgressMonitor.updateScriptIncrement();
 
