@@ -1467,9 +1467,8 @@ public class ia968224559953 implements IAScript
      */
     public static Installer loadScript()
     {
-        // Gives "3.5 Enterprise Edition Build 788"; String.valueOf returns both strings unchanged.
-        Installer.setScriptBuildInfo(String.valueOf(scriptVersion).concat(String
-                .valueOf(" Build 788")));
+        // Gives "3.5 Enterprise Edition Build 788".
+        Installer.setScriptBuildInfo(scriptVersion + " Build 788");
         // The total is registered before any loader reports an increment.
         ProgressMonitor.setNumberOfScriptIncrements(numIncrements);
         ProgressMonitor.setScriptIdentifier(scriptID);
